@@ -32,7 +32,7 @@ public class Events {
                         new ItemStack(ModCreativeModeTab.MAGIC_MIRROR_ITEM.get(), 1),
                         1, 8, 0.0F);
             });
-        };
+        }
     }
 
     @SubscribeEvent
@@ -46,5 +46,5 @@ public class Events {
                     new ItemStack(ModCreativeModeTab.MAGIC_MIRROR_ITEM.get(), 1),
                     1, 8, 0.0F);
         });
-    };
+    }
 }
